@@ -9,7 +9,7 @@ public class Main
 	public static void main(String[] args)
 	{
 		Scanner in = new Scanner(System.in);
-		System.out.println("Names of player 1 and player 2:");
+		System.out.println("Names of the two players:");
 		if(!in.hasNextLine())
 			return;
 		PigPlayer first = new PigPlayer(in.nextLine());
@@ -37,7 +37,7 @@ public class Main
 			}
 			else if(command.equals("h") && game.hold())
 			{
-				System.out.println(current.getName() + " wins with " + current.getScore() + "!");
+				System.out.println(current.getName() + " wins with " + current.getScore());
 				return;
 			}
 		}

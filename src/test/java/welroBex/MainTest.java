@@ -15,6 +15,6 @@ public class MainTest
 		System.setOut(new PrintStream(text));
 		Main.main(new String[0]);
 		System.setOut(out);
-		assertTrue(text.toString().contains("Ann 0, Bob 0; Bob to play"));
+		assertTrue(text.toString().matches("(?s).*Ann 0, Bob 0; Bob to play[^\n]*\n"));
 	}
 }
